@@ -7,7 +7,6 @@ public class ENOIEFExportExpandServicesProviderFactory {
 	public static ENOIEFExportExpandManagerItf getENOIEFExportExpandManager() {
 		ENOIEFExportExpandManagerItf engineeringNexus = null;
 	    try {
-	    	ENOIEFExportExpandManagerItf engineeringNexusImpl = null;
 	      Class<?> clazz = Class.forName(sENOIEFExportExpandManagerImpl);
 	      engineeringNexus = (ENOIEFExportExpandManagerItf) clazz.newInstance();
 	    } catch (InstantiationException  | IllegalAccessException  | ClassNotFoundException ex) {
